@@ -1,0 +1,36 @@
+package com.o2.smart421.ws.onlineCustomer.model;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Writes cardNumberType content and applies the deserializer's check before output under strict
+ * validation.
+ */
+public final class CardNumberTypeSerializer extends XSDStringSerializer {
+
+	private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+			"cardNumberType", null);
+
+	protected XMLName getXmlType() {
+		return __XML_TYPE;
+	}
+
+	protected String getContentFromObject(Object value, SerializationContext context) throws SerializationException {
+		if (context.isStrictValidation()) {
+			try {
+				// The deserializer's validate is reused so both directions keep one rule.
+				CardNumberTypeDeserializer.validate(value);
+			} catch (DeserializationException x) {
+				// Wrapped because this method may only throw SerializationException.
+				throw new SerializationException(x);
+			}
+		}
+		return super.getContentFromObject(value, context);
+	}
+
+}

@@ -1,0 +1,40 @@
+package com.o2.smart421.ws.onlineCustomer.model;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Writes identityUsernameType, reusing the deserializer's 320-character check under strict
+ * validation.
+ */
+public final class IdentityUsernameTypeSerializer extends XSDStringSerializer {
+	private static final XMLName __XML_TYPE = ElementFactory
+			.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+					"identityUsernameType", null);
+
+	protected XMLName getXmlType() {
+		return __XML_TYPE;
+	}
+
+	protected String getContentFromObject(Object obj,
+			SerializationContext ctx) throws SerializationException {
+
+		if (ctx.isStrictValidation()) {
+			try {
+				// A failed check is rethrown wrapped in SerializationException so callers see a
+				// single exception type.
+				IdentityUsernameTypeDeserializer.validate(obj);
+			} catch (DeserializationException e) {
+				throw new SerializationException(e);
+			}
+		}
+
+		String result = super.getContentFromObject(obj, ctx);
+
+		return result;
+	}
+}

@@ -1,0 +1,17 @@
+package com.o2.smart421.ws.sms.model;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+/**
+ * Turns billingAccountTypeAnonType text into the matching constant; unknown text throws
+ * IllegalArgumentException whether or not strict validation is on.
+ */
+public final class BillingAccountTypeAnonTypeDeserializer
+extends XSDStringDeserializer
+{
+    protected Object getObjectFromContent( String lexicalValue, DeserializationContext ctx )
+    {
+        return BillingAccountTypeAnonType.fromString( lexicalValue );
+    }
+}

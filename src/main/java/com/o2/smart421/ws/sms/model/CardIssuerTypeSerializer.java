@@ -1,0 +1,34 @@
+package com.o2.smart421.ws.sms.model;
+
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Writes a cardIssuerType constant as its string value.
+ */
+public final class CardIssuerTypeSerializer
+extends XSDStringSerializer
+{
+    private static final XMLName __XML_TYPE =
+        ElementFactory.createXMLName( "http://soa.o2.co.uk/sendmessagedata_1", "cardIssuerType", null );
+
+    protected XMLName getXmlType()
+    {
+        return __XML_TYPE;
+    }
+
+    protected String getContentFromObject( Object obj, SerializationContext ctx )
+    {
+        // Any other class is rejected; a null object throws NullPointerException from getClass.
+        if ( obj instanceof CardIssuerType )
+        {
+            return ( (CardIssuerType) obj ).getValue().toString();
+        }
+        else
+        {
+            throw new IllegalArgumentException( "invalid class: " + obj.getClass() );
+        }
+    }
+}

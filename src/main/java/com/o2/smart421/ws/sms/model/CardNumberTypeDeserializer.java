@@ -1,0 +1,33 @@
+package com.o2.smart421.ws.sms.model;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+/**
+ * Reads cardNumberType strings; strict validation adds no length or digit check.
+ */
+public final class CardNumberTypeDeserializer
+extends XSDStringDeserializer
+{
+    protected Object getObjectFromContent( String lexicalValue, DeserializationContext ctx )
+        throws DeserializationException
+    {
+        Object result = super.getObjectFromContent( lexicalValue, ctx );
+        if ( ctx.isStrictValidation() )
+        {
+            validate( result );
+        }
+
+        return result;
+    }
+
+    /**
+     * Only the cast can fail, with ClassCastException for a non-String object.
+     */
+    protected static void validate( Object obj )
+        throws DeserializationException
+    {
+        String val = (String) obj;
+    }
+}

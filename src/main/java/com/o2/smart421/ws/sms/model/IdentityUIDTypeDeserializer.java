@@ -1,0 +1,37 @@
+package com.o2.smart421.ws.sms.model;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.FacetUtils;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+/**
+ * The UID of the identity to be used for login
+ */
+public final class IdentityUIDTypeDeserializer extends XSDStringDeserializer
+{
+    /**
+     * The length check runs only when the context asks for strict validation; otherwise any string
+     * is accepted.
+     */
+    protected Object getObjectFromContent(String content,
+            DeserializationContext dc) throws DeserializationException
+    {
+        Object obj = super.getObjectFromContent(content, dc);
+        if(dc.isStrictValidation()) {
+            validate(obj);
+        }
+        return obj;
+    }
+
+    /**
+     * Shared with the serializer so reading and writing apply the same limit.
+     */
+    protected static void validate(Object obj)
+    throws DeserializationException
+    {
+        String val = (String)obj;
+        // Maximum 40 characters; a 41-character UID fails with DeserializationException.
+        FacetUtils.checkMaxLengthFacet(val, 40);
+    }
+}
