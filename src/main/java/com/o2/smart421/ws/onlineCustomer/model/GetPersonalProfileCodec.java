@@ -19,7 +19,7 @@ public final class GetPersonalProfileCodec extends weblogic.xml.schema.binding.B
     /**
      * The XMLName for the document element to which this class is bound.
      */
-    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
             "getPersonalProfile");
     /**
      * The fully qualified name of the class which this maps to.
@@ -33,22 +33,22 @@ public final class GetPersonalProfileCodec extends weblogic.xml.schema.binding.B
 
     static {
         PROPS[_SUPER_PROP_COUNT + 0] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "customerID", null),
-                ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "customerID", null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
                         "customerIDType", null),
                 "customerID", String.class, false,
                 true);
         // authToken is typed as a plain XML Schema string, while the two ID fields use types from
         // the service namespace.
         PROPS[_SUPER_PROP_COUNT + 1] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "authToken", null),
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "authToken", null),
                 ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
                         "string", null),
                 "authToken", String.class, false,
                 true);
         PROPS[_SUPER_PROP_COUNT + 2] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "productID", null),
-                ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "productID", null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
                         "productIDType", null),
                 "productID", String.class, false,
                 true);

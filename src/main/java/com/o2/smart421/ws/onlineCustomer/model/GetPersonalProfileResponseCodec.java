@@ -15,7 +15,7 @@ public final class GetPersonalProfileResponseCodec extends weblogic.xml.schema.b
     /**
      * The XMLName for the document element to which this class is bound.
      */
-    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
             "getPersonalProfileResponse");
     /**
      * The fully qualified name of the class which this maps to.
@@ -30,8 +30,8 @@ public final class GetPersonalProfileResponseCodec extends weblogic.xml.schema.b
     static {
         // The element name and the type name are both personalProfile, in the service namespace.
         PROPS[_SUPER_PROP_COUNT + 0] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "personalProfile", null),
-                ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "personalProfile", null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
                         "personalProfile", null),
                 "personalProfile", PersonalProfile.class, false,
                 true);

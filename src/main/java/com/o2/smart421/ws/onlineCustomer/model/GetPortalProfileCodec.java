@@ -14,7 +14,7 @@ public final class GetPortalProfileCodec extends weblogic.xml.schema.binding.Bea
     /**
      * The XMLName for the document element to which this class is bound.
      */
-    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
             "getPortalProfile");
     /**
      * The fully qualified name of the class which this maps to.
@@ -28,20 +28,20 @@ public final class GetPortalProfileCodec extends weblogic.xml.schema.binding.Bea
 
     static {
         PROPS[_SUPER_PROP_COUNT + 0] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "customerID", null),
-                ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "customerID", null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
                         "customerIDType", null),
                 "customerID", String.class, false,
                 true);
         PROPS[_SUPER_PROP_COUNT + 1] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "portalID", null),
-                ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "portalID", null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
                         "portalIDType", null),
                 "portalID", String.class, false,
                 true);
         // authToken uses the plain XML Schema string type.
         PROPS[_SUPER_PROP_COUNT + 2] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "authToken", null),
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "authToken", null),
                 ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
                         "string", null),
                 "authToken", String.class, false,

@@ -14,7 +14,7 @@ public final class GetPortalProfileResponseCodec extends weblogic.xml.schema.bin
     /**
      * The XMLName for the document element to which this class is bound.
      */
-    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
             "getPortalProfileResponse");
     /**
      * The fully qualified name of the class which this maps to.
@@ -29,8 +29,8 @@ public final class GetPortalProfileResponseCodec extends weblogic.xml.schema.bin
     static {
         // The element and type names are both portalProfile, in the service namespace.
         PROPS[_SUPER_PROP_COUNT + 0] = new PropertyInfo(ElementFactory.createXMLName(
-                "http://soa.carrier.example/onlinecustomerdata_1", "portalProfile", null),
-                ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1",
+                "http://soa.o2.co.uk/onlinecustomerdata_1", "portalProfile", null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
                         "portalProfile", null),
                 "portalProfile", PortalProfile.class, false,
                 true);

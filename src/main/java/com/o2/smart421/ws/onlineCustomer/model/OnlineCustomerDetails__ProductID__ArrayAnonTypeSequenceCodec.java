@@ -29,15 +29,15 @@ final public class OnlineCustomerDetails__ProductID__ArrayAnonTypeSequenceCodec
      * Schema type of the sequence as a whole; getXmlType returns it.
      */
     private static final XMLName XML_TYPE = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","onlineCustomerDetails__productID__ArrayAnonType",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","onlineCustomerDetails__productID__ArrayAnonType",null);
 
     /** XML type for the element productID.*/
     private static final XMLName elementType = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","productIDType",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","productIDType",null);
 
     /** XML name for the element productID.*/
     private static final XMLName elementName = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","productID",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","productID",null);
 
     /** Java class for the component of the given element. */
     private static final Class elementClass = String.class;

@@ -29,15 +29,15 @@ final public class OnlineCustomerDetails__SubscriberProfile__ArrayAnonTypeSequen
      * Schema type of the sequence as a whole; getXmlType returns it.
      */
     private static final XMLName XML_TYPE = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","onlineCustomerDetails__subscriberProfile__ArrayAnonType",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","onlineCustomerDetails__subscriberProfile__ArrayAnonType",null);
 
     /** XML type for the element subscriberProfile.*/
     private static final XMLName elementType = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","SubscriberProfileType",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","SubscriberProfileType",null);
 
     /** XML name for the element subscriberProfile.*/
     private static final XMLName elementName = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","subscriberProfile",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","subscriberProfile",null);
 
     /** Java class for the component of the given element. */
     private static final Class elementClass = SubscriberProfileType.class;

@@ -29,7 +29,7 @@ final public class OnlineCustomer__CustomerRole__ArrayAnonTypeSequenceCodec
      * Schema type of the sequence as a whole; getXmlType returns it.
      */
     private static final XMLName XML_TYPE = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","onlineCustomer__customerRole__ArrayAnonType",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","onlineCustomer__customerRole__ArrayAnonType",null);
 
     /** XML type for the element customerRole.*/
     private static final XMLName elementType = 
@@ -37,7 +37,7 @@ final public class OnlineCustomer__CustomerRole__ArrayAnonTypeSequenceCodec
 
     /** XML name for the element customerRole.*/
     private static final XMLName elementName = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","customerRole",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","customerRole",null);
 
     /** Java class for the component of the given element. */
     private static final Class elementClass = String.class;

@@ -29,15 +29,15 @@ final public class OnlineCustomer__PortalID__ArrayAnonTypeSequenceCodec
      * Schema type of the sequence as a whole; getXmlType returns it.
      */
     private static final XMLName XML_TYPE = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","onlineCustomer__portalID__ArrayAnonType",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","onlineCustomer__portalID__ArrayAnonType",null);
 
     /** XML type for the element portalID.*/
     private static final XMLName elementType = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","portalIDType",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","portalIDType",null);
 
     /** XML name for the element portalID.*/
     private static final XMLName elementName = 
-      ElementFactory.createXMLName("http://soa.carrier.example/onlinecustomerdata_1","portalID",null);
+      ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1","portalID",null);
 
     /** Java class for the component of the given element. */
     private static final Class elementClass = String.class;

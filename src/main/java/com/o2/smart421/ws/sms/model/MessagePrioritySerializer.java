@@ -11,7 +11,7 @@ import weblogic.xml.stream.XMLName;
 public final class MessagePrioritySerializer
   extends XSDStringSerializer
 {
-  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "messagePriority", null);
+  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "messagePriority", null);
   
   protected XMLName getXmlType()
   {

@@ -25,13 +25,13 @@ import weblogic.xml.stream.XMLName;
 public final class MessageReceiptSequenceCodec
   extends SequenceCodecBase
 {
-  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "messageReceipt", null);
-  private static final XMLName elementType = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdnStatus", null);
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "messageReceipt", null);
+  private static final XMLName elementType = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdnStatus", null);
   /**
    * Element name and element type share the local name msisdnStatus, but they are separate
    * constants so either can change without touching the other.
    */
-  private static final XMLName elementName = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdnStatus", null);
+  private static final XMLName elementName = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdnStatus", null);
   private static final Class elementClass = MsisdnStatus.class;
   /**
    * The single component property describes every repeated element; the flags passed here are the

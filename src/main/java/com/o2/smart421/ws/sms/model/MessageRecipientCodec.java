@@ -17,13 +17,13 @@ public final class MessageRecipientCodec
    * No inherited properties, so the PROPS index is the same as the property index.
    */
   private static final int _SUPER_PROP_COUNT = 0;
-  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "messageRecipient");
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "messageRecipient");
   private static final String JAVA_TYPE = "com.o2.smart421.ws.sms.model.MessageRecipient";
   /**
    * Order matters: index 0 is msisdn (type msisdnType) and index 1 is message (xsd string), and
    * the switch statements below rely on these positions.
    */
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdn", null), ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdnType", null), "msisdn", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "message", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "message", String.class, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdn", null), ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdnType", null), "msisdn", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "message", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "message", String.class, false, true) };
   
   protected Object createObject()
   {

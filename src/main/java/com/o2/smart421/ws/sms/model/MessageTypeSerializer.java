@@ -11,7 +11,7 @@ import weblogic.xml.stream.XMLName;
 public final class MessageTypeSerializer
   extends XSDStringSerializer
 {
-  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "messageType", null);
+  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "messageType", null);
   
   protected XMLName getXmlType()
   {

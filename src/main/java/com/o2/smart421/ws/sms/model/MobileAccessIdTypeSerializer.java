@@ -14,7 +14,7 @@ import weblogic.xml.stream.XMLName;
 public final class MobileAccessIdTypeSerializer
   extends XSDStringSerializer
 {
-  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "mobileAccessIdType", null);
+  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "mobileAccessIdType", null);
   
   protected XMLName getXmlType()
   {

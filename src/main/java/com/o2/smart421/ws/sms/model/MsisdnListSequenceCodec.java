@@ -25,13 +25,13 @@ import weblogic.xml.stream.XMLName;
 public final class MsisdnListSequenceCodec
   extends SequenceCodecBase
 {
-  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdnList", null);
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdnList", null);
   /**
    * The element type is msisdnType while the element name is msisdn, so the two constants are
    * deliberately different.
    */
-  private static final XMLName elementType = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdnType", null);
-  private static final XMLName elementName = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdn", null);
+  private static final XMLName elementType = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdnType", null);
+  private static final XMLName elementName = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdn", null);
   private static final Class elementClass = String.class;
   /**
    * Describes the single repeated component that every msisdn element is bound to.

@@ -13,7 +13,7 @@ import weblogic.xml.stream.XMLName;
 public final class MsisdnTypeSerializer
   extends XSDStringSerializer
 {
-  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.example/sendmessagedata_1", "msisdnType", null);
+  private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://soa.o2.co.uk/sendmessagedata_1", "msisdnType", null);
   
   protected XMLName getXmlType()
   {

@@ -1,0 +1,5 @@
+// Stand-in for WebLogic's weblogic.webservice.context.WebServiceContext.
+package weblogic.webservice.context;
+
+public class WebServiceContext {
+}

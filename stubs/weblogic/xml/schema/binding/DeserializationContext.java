@@ -1,0 +1,12 @@
+// Stand-in for WebLogic's weblogic.xml.schema.binding.DeserializationContext. Strict validation is always on,
+// so the facets of the project's (de)serializers apply. It also keeps the package of the codec that
+// started the call, where the type lookup finds the classes of that call's namespaces.
+package weblogic.xml.schema.binding;
+
+public class DeserializationContext {
+    String packageName;
+
+    public boolean isStrictValidation() {
+        return true;
+    }
+}
