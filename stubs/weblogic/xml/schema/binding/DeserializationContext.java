@@ -6,6 +6,14 @@ package weblogic.xml.schema.binding;
 public class DeserializationContext {
     String packageName;
 
+    public DeserializationContext() {
+    }
+
+    /** A context whose types are looked up in that package, for a call that no codec starts. */
+    public DeserializationContext(String packageName) {
+        this.packageName = packageName;
+    }
+
     public boolean isStrictValidation() {
         return true;
     }

@@ -6,6 +6,14 @@ package weblogic.xml.schema.binding;
 public class SerializationContext {
     String packageName;
 
+    public SerializationContext() {
+    }
+
+    /** A context whose types are looked up in that package, for a call that no codec starts. */
+    public SerializationContext(String packageName) {
+        this.packageName = packageName;
+    }
+
     public boolean isStrictValidation() {
         return true;
     }
