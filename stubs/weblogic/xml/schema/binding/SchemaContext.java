@@ -1,15 +1,8 @@
-// Stand-in for WebLogic's weblogic.xml.schema.binding.SchemaContext: the Java type a deserializer
-// is looked up for.
+// Stand-in for WebLogic's weblogic.xml.schema.binding.SchemaContext. The type lookup needs nothing
+// from it: a deserializer is found by its schema type alone.
 package weblogic.xml.schema.binding;
 
 public class SchemaContext {
-    private final String javaType;
-
-    SchemaContext(String javaType) {
-        this.javaType = javaType;
-    }
-
-    public String getJavaType() {
-        return javaType;
+    SchemaContext() {
     }
 }

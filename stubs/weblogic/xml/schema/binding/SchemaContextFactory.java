@@ -7,6 +7,6 @@ public class SchemaContextFactory {
     }
 
     public SchemaContext createSchemaContext(String javaType) {
-        return new SchemaContext(javaType);
+        return new SchemaContext();
     }
 }

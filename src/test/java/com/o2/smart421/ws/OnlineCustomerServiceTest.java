@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.rmi.RemoteException;
@@ -176,6 +177,7 @@ class OnlineCustomerServiceTest {
 
     @Test
     void transportFailuresAreRemoteExceptionsAndCredentialsAreSent() throws Exception {
+        assertThrows(IOException.class, () -> new OnlineCustomerService_Impl("no/such/Service.wsdl"));
         OnlineCustomerService service = service();
         server.stop();
         try {

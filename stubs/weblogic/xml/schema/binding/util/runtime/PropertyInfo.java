@@ -1,6 +1,6 @@
 // Stand-in for WebLogic's weblogic.xml.schema.binding.util.runtime.PropertyInfo: a property's
-// element name, schema type, Java name and class. Bean codecs pass the element name first, then the
-// type; the runtime reads only bean codecs' properties.
+// element name and schema type. Bean codecs pass the element name first, then the type; the runtime
+// reads only bean codecs' properties.
 package weblogic.xml.schema.binding.util.runtime;
 
 import weblogic.xml.stream.XMLName;
@@ -8,15 +8,11 @@ import weblogic.xml.stream.XMLName;
 public class PropertyInfo {
     private final XMLName xmlName;
     private final XMLName xmlType;
-    private final String propertyName;
-    private final Class javaType;
 
     public PropertyInfo(XMLName xmlName, XMLName xmlType, String propertyName, Class javaType,
             boolean attribute, boolean element) {
         this.xmlName = xmlName;
         this.xmlType = xmlType;
-        this.propertyName = propertyName;
-        this.javaType = javaType;
     }
 
     public XMLName getXmlName() {
@@ -25,13 +21,5 @@ public class PropertyInfo {
 
     public XMLName getXmlType() {
         return xmlType;
-    }
-
-    public String getPropertyName() {
-        return propertyName;
-    }
-
-    public Class getJavaType() {
-        return javaType;
     }
 }
