@@ -2,6 +2,7 @@ package com.o2.smart421.ws;
 
 import static com.o2.smart421.ws.Xml.ONLINE_CUSTOMER;
 import static com.o2.smart421.ws.Xml.SMS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,15 +11,20 @@ import org.junit.jupiter.api.Test;
 import com.o2.smart421.ws.onlineCustomer.model.GetBillingProfileResponseSequenceCodec;
 import com.o2.smart421.ws.onlineCustomer.model.LogoutCodec;
 import com.o2.smart421.ws.onlineCustomer.model.PersonalProfileCodec;
+import com.o2.smart421.ws.onlineCustomer.model.PortalProfile__PortalProduct__ArrayAnonTypeSequenceCodec;
+import com.o2.smart421.ws.onlineCustomer.model.PortalSubscriberProfile__PortalProduct__ArrayAnonTypeSequenceCodec;
 import com.o2.smart421.ws.paf.model.RequestAddressType;
 import com.o2.smart421.ws.paf.model.SearchAddress;
 import com.o2.smart421.ws.paf.model.SearchAddressCodec;
 import com.o2.smart421.ws.sms.model.MessageType;
+import com.o2.smart421.ws.sms.model.MsisdnListSequenceCodec;
+import com.o2.smart421.ws.sms.model.MsisdnUnlimitedListSequenceCodec;
 import com.o2.smart421.ws.sms.model.SendMultiSMS;
 import com.o2.smart421.ws.sms.model.SendMultiSMSCodec;
 
 import weblogic.xml.schema.binding.DeserializationException;
 import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
 
 class BindingRulesTest {
 
@@ -58,5 +64,19 @@ class BindingRulesTest {
         String xml = Xml.write(new SendMultiSMSCodec(), hundred, SMS, "sendMultiSMS").replace("<ttl>",
                 "<messageRecipient><msisdn>447700900999</msisdn><message>one more</message></messageRecipient><ttl>");
         assertThrows(DeserializationException.class, () -> Xml.read(new SendMultiSMSCodec(), xml));
+    }
+
+    @Test
+    void sequenceCodecsDescribeTheirItemByElementNameThenType() {
+        assertItem("portalProduct", "string", new PortalProfile__PortalProduct__ArrayAnonTypeSequenceCodec().getPropertyInfo(0));
+        assertItem("portalProduct", "string", new PortalSubscriberProfile__PortalProduct__ArrayAnonTypeSequenceCodec().getPropertyInfo(0));
+        assertItem("accountNumber", "billingAccountNumberType", new GetBillingProfileResponseSequenceCodec().getPropertyInfo(0));
+        assertItem("msisdn", "msisdnType", new MsisdnListSequenceCodec().getPropertyInfo(0));
+        assertItem("msisdn", "msisdnType", new MsisdnUnlimitedListSequenceCodec().getPropertyInfo(0));
+    }
+
+    private static void assertItem(String element, String type, PropertyInfo item) {
+        assertEquals(element, item.getXmlName().getLocalName());
+        assertEquals(type, item.getXmlType().getLocalName());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for WebLogic's weblogic.xml.schema.binding.util.runtime.PropertyInfo: a property's
-// element name and schema type. Bean codecs pass the element name first, then the type; the runtime
+// element name and schema type. Codecs pass the element name first, then the type; the runtime
 // reads only bean codecs' properties.
 package weblogic.xml.schema.binding.util.runtime;
 

@@ -42,7 +42,7 @@ public final class GetBillingProfileResponseSequenceCodec extends SequenceCodecB
      * getPropertyInfo exposes.
      */
     private static final PropertyInfo _componentProp =
-            new PropertyInfo(elementType, elementName, "accountNumber", elementClass, false, true);
+            new PropertyInfo(elementName, elementType, "accountNumber", elementClass, false, true);
     // End Static block
     // --------------------
 

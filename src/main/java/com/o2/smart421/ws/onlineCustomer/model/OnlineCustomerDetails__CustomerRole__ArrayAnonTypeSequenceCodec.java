@@ -38,7 +38,7 @@ public final class OnlineCustomerDetails__CustomerRole__ArrayAnonTypeSequenceCod
      * This is the single property of the sequence, describing one array component.
      */
     private static final PropertyInfo _componentProp =
-            new PropertyInfo(elementType, elementName, "customerRole", elementClass, false, true);
+            new PropertyInfo(elementName, elementType, "customerRole", elementClass, false, true);
 
     protected XMLName getXmlType() {
         return XML_TYPE;

@@ -44,8 +44,8 @@ final public class OnlineCustomerDetails__SubscriberProfile__ArrayAnonTypeSequen
 
     /** Information about the component of this element. */
     private static final PropertyInfo _componentProp = new PropertyInfo(
-      elementType,
       elementName,
+      elementType,
       "subscriberProfile",
       elementClass,
       false,

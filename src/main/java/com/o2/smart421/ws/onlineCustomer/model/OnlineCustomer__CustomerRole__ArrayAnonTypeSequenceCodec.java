@@ -44,8 +44,8 @@ final public class OnlineCustomer__CustomerRole__ArrayAnonTypeSequenceCodec
 
     /** Information about the component of this element. */
     private static final PropertyInfo _componentProp = new PropertyInfo(
-      elementType,
       elementName,
+      elementType,
       "customerRole",
       elementClass,
       false,

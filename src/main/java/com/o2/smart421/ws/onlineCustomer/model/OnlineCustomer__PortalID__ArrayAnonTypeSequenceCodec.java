@@ -44,8 +44,8 @@ final public class OnlineCustomer__PortalID__ArrayAnonTypeSequenceCodec
 
     /** Information about the component of this element. */
     private static final PropertyInfo _componentProp = new PropertyInfo(
-      elementType,
       elementName,
+      elementType,
       "portalID",
       elementClass,
       false,

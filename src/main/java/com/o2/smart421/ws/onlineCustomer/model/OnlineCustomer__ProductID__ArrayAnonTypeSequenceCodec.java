@@ -45,8 +45,8 @@ final public class OnlineCustomer__ProductID__ArrayAnonTypeSequenceCodec
 
     /** Information about the component of this element. */
     private static final PropertyInfo _componentProp = new PropertyInfo(
-      elementType,
       elementName,
+      elementType,
       "productID",
       elementClass,
       false,

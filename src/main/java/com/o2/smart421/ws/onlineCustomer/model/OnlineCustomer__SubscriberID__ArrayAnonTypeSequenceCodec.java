@@ -30,7 +30,7 @@ public final class OnlineCustomer__SubscriberID__ArrayAnonTypeSequenceCodec exte
     /**
      * The one property the codec reports; getPropertyInfo hands it out for index 0 only.
      */
-    private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "subscriberID", elementClass, false, true);
+    private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "subscriberID", elementClass, false, true);
 
     protected XMLName getXmlType() {
         return XML_TYPE;

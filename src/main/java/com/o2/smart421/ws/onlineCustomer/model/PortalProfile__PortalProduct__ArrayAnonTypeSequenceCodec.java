@@ -42,10 +42,10 @@ public final class PortalProfile__PortalProduct__ArrayAnonTypeSequenceCodec exte
     private static final Class elementClass = String.class;
 
     /**
-     * Unlike the PropertyInfo calls in PortalProfileCodec, which pass the name first and the type
-     * second, this one passes the type first.
+     * Like the PropertyInfo calls in PortalProfileCodec, this one passes the name first and the type
+     * second.
      */
-    private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "portalProduct", elementClass, false, true);
+    private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "portalProduct", elementClass, false, true);
 
 
     //--------------------------------------------------------------------------

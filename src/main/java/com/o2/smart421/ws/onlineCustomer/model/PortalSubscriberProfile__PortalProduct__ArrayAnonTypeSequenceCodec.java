@@ -99,7 +99,7 @@ public final class PortalSubscriberProfile__PortalProduct__ArrayAnonTypeSequence
       elementType = weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null);
       elementName = weblogic.xml.stream.ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1", "portalProduct", null);
       elementClass = String.class;
-      _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementType, elementName, "portalProduct", elementClass, false, true);
+      _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName, elementType, "portalProduct", elementClass, false, true);
       // Both contexts are built from elementClass and elementType. Those must be assigned above
       // before this point, because static initializers run in source order.
       elementSchemaContext = weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

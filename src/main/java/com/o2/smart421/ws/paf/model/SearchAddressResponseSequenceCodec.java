@@ -33,8 +33,8 @@ public final class SearchAddressResponseSequenceCodec extends SequenceCodecBase 
   /**
    * Describes the repeated element as the single property this codec reports.
    */
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType,
-      elementName, "address", elementClass, false, true);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName,
+      elementType, "address", elementClass, false, true);
 
   protected XMLName getXmlType() {
     return XML_TYPE;

@@ -36,7 +36,7 @@ public final class MsisdnListSequenceCodec
   /**
    * Describes the single repeated component that every msisdn element is bound to.
    */
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "msisdn", elementClass, false, true);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "msisdn", elementClass, false, true);
   
   protected XMLName getXmlType()
   {

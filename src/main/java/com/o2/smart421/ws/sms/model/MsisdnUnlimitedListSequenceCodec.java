@@ -35,8 +35,8 @@ public final class MsisdnUnlimitedListSequenceCodec extends SequenceCodecBase
      * Describes the single repeated component. getPropertyInfo exposes it as property 0, the only
      * index it accepts.
      */
-    private static final PropertyInfo __componentProp = new PropertyInfo(elementType, 
-                                                                    elementName, 
+    private static final PropertyInfo __componentProp = new PropertyInfo(elementName, 
+                                                                    elementType, 
                                                                     "msisdn", 
                                                                     elementClass, false, true);
 
