@@ -95,7 +95,7 @@ public interface OnlineCustomerPort extends java.rmi.Remote {
      * Convenience form; the third argument is sent as the product ID, not as a customer or
      * subscriber ID.
      */
-    public PersonalProfile getPersonalProfile(String customerID, String authToken, String ID) throws SOAFaultType, java.rmi.RemoteException;
+    public PersonalProfile getPersonalProfile(String customerID, String authToken, String productID) throws SOAFaultType, java.rmi.RemoteException;
     
     /**
      * Convenience form for one subscriber; note the argument order puts the subscriber ID before

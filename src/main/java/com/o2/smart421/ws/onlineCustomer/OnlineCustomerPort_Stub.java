@@ -264,10 +264,9 @@ public class OnlineCustomerPort_Stub extends StubImpl implements OnlineCustomerP
 	GetFullProfile request = new GetFullProfile();
 	request.setCustomerID(customerID);
 	request.setAuthToken(authToken);
-	// Delegates to the wrapper form, so its fault handling applies here too.
-	GetFullProfileResponse response = this.getFullProfile(request);
-	// A null response would throw a NullPointerException here, outside the wrapped fault handling.
-	return response.getOnlineCustomerDetails();
+	// Delegates to the wrapper form, so its fault handling applies here too. A null response
+	// would throw a NullPointerException here, outside the wrapped fault handling.
+	return this.getFullProfile(request).getOnlineCustomerDetails();
     }
 
     public PortalProfile getPortalProfile(String customerID, String portalID, String authToken) throws SOAFaultType, java.rmi.RemoteException {
@@ -287,12 +286,12 @@ public class OnlineCustomerPort_Stub extends StubImpl implements OnlineCustomerP
 	return getDefaultProfile(request).getPortalSubscriberProfile();
     }
 
-    public PersonalProfile getPersonalProfile(String customerID, String authToken, String ID) throws SOAFaultType, java.rmi.RemoteException {
+    public PersonalProfile getPersonalProfile(String customerID, String authToken, String productID) throws SOAFaultType, java.rmi.RemoteException {
 	GetPersonalProfile request = new GetPersonalProfile();
 	request.setCustomerID(customerID);
 	request.setAuthToken(authToken);
 	// The third argument is stored as the product ID.
-	request.setProductID(ID);
+	request.setProductID(productID);
 	return getPersonalProfile(request).getPersonalProfile();
     }
 
@@ -317,9 +316,8 @@ public class OnlineCustomerPort_Stub extends StubImpl implements OnlineCustomerP
 	GetProfile request = new GetProfile();
 	request.setCustomerID(customerID);
 	request.setAuthToken(authToken);
-	GetProfileResponse response = this.getProfile(request);
 	// Only the customer part is returned; the rest of the response is dropped.
-	return response.getOnlineCustomer();
+	return this.getProfile(request).getOnlineCustomer();
     }
     
 }

@@ -25,7 +25,7 @@ public class OnlineCustomerService_Impl extends ServiceImpl implements OnlineCus
     public OnlineCustomerPort getOnlineCustomerPort() { 
 	if (onlineCustomerPort == null) { 
             // The port name must match the port declared in the WSDL.
-            onlineCustomerPort = (OnlineCustomerPort) new OnlineCustomerPort_Stub(this._getPort("OnlineCustomerPort"));
+            onlineCustomerPort = new OnlineCustomerPort_Stub(this._getPort("OnlineCustomerPort"));
         } 
         return onlineCustomerPort;
     }

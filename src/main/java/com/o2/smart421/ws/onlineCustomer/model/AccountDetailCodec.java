@@ -18,8 +18,8 @@ public final class AccountDetailCodec extends BeanCodecBase {
     
     /** XML type we bind to. */
     private static final XMLName XML_TYPE =
-    ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1", 
-        (java.lang.String)"accountDetail");
+    ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1", 
+        "accountDetail");
     
     /** Bean type we bind to. */
     private static final String JAVA_TYPE = "com.o2.smart421.ws.onlineCustomer.model.AccountDetail";
@@ -27,22 +27,22 @@ public final class AccountDetailCodec extends BeanCodecBase {
     /** Property descriptions. */
     private static final PropertyInfo PROPS[] = {
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"billingAccountType",null),
-                ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"billingAccountTypeAnonType",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "billingAccountType",null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "billingAccountTypeAnonType",null),
             "billingAccountType", BillingAccountTypeAnonType.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"accountNumber",null),
-                ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"billingAccountNumberType",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "accountNumber",null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "billingAccountNumberType",null),
             "accountNumber", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"msisdn",null),
-                ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"msisdnType",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "msisdn",null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "msisdnType",null),
             "msisdn", String.class, false, true)
     };
     

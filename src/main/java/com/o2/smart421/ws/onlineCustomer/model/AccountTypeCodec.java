@@ -18,8 +18,8 @@ public final class AccountTypeCodec extends BeanCodecBase {
     
     /** XML type we bind to. */
     private static final XMLName XML_TYPE =
-    ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1", 
-        (java.lang.String)"accountType");
+    ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1", 
+        "accountType");
     
     /** Bean type we bind to. */
     private static final String JAVA_TYPE = "com.o2.smart421.ws.onlineCustomer.model.AccountType";
@@ -27,22 +27,22 @@ public final class AccountTypeCodec extends BeanCodecBase {
     /** Property descriptions. */
     private static final PropertyInfo PROPS[] = {
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"portalID",null),
-                ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"portalIDType",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "portalID",null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "portalIDType",null),
             "portalID", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"msisdn",null),
-                ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"msisdnType",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "msisdn",null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "msisdnType",null),
             "msisdn", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"accountDetail",null),
-                ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"accountDetail",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "accountDetail",null),
+                ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "accountDetail",null),
             "accountDetail", AccountDetail.class, false, true)
     };
     

@@ -18,8 +18,8 @@ public final class AddressCodec extends BeanCodecBase {
     
     /** XML type we bind to. */
     private static final XMLName XML_TYPE =
-    ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1", 
-        (java.lang.String)"address");
+    ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1", 
+        "address");
     
     /** Bean type we bind to. */
     private static final String JAVA_TYPE = "com.o2.smart421.ws.onlineCustomer.model.Address";
@@ -27,52 +27,52 @@ public final class AddressCodec extends BeanCodecBase {
     /** Property descriptions. */
     private static final PropertyInfo PROPS[] = {
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"postalCode",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "postalCode",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "postalCode", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"addressLineOne",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "addressLineOne",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "addressLineOne", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"addressLineTwo",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "addressLineTwo",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "addressLineTwo", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"houseNumber",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "houseNumber",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "houseNumber", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"houseName",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "houseName",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "houseName", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"townOrCity",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "townOrCity",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "townOrCity", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"countyOrState",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "countyOrState",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "countyOrState", String.class, false, true),
         new PropertyInfo (
-            ElementFactory.createXMLName((java.lang.String)"http://soa.o2.co.uk/onlinecustomerdata_1",
-                (java.lang.String)"country",null),
-                ElementFactory.createXMLName((java.lang.String)"http://www.w3.org/2001/XMLSchema",
-                (java.lang.String)"string",null),
+            ElementFactory.createXMLName("http://soa.o2.co.uk/onlinecustomerdata_1",
+                "country",null),
+                ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
+                "string",null),
             "country", String.class, false, true)
     };
     

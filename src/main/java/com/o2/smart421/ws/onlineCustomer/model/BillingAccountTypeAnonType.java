@@ -65,8 +65,6 @@ public class BillingAccountTypeAnonType implements Serializable {
      * IllegalArgumentException if the String is not a valid value.
      */
     public static BillingAccountTypeAnonType fromString(String value) {
-        // The cast has no effect. The conversion goes straight to fromValue.
-        String v = (String) value;
         return fromValue(value);
     }
 

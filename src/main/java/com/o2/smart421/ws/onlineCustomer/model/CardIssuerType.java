@@ -85,8 +85,6 @@ public class CardIssuerType implements Serializable {
      * IllegalArgumentException if the String is not a valid value.
      */
     public static CardIssuerType fromString(String value) {
-        // The cast has no effect. The conversion goes straight to fromValue.
-        String v = (String) value;
         return fromValue(value);
     }
 

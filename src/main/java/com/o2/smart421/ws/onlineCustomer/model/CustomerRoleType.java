@@ -59,8 +59,7 @@ public class CustomerRoleType implements Serializable {
 	}
 
 	public static CustomerRoleType fromString(String value) {
-		String stringVal = value;
-		return fromValue(stringVal);
+		return fromValue(value);
 	}
 
 	public String toString() {

@@ -61,8 +61,7 @@ public class CustomerTierType implements Serializable {
 	}
 
 	public static CustomerTierType fromString(String value) {
-		String stringVal = value;
-		return fromValue(stringVal);
+		return fromValue(value);
 	}
 
 	public String toString() {

@@ -53,8 +53,7 @@ public class Gender implements Serializable {
 	}
 
 	public static Gender fromString(String value) {
-		String stringVal = value;
-		return fromValue(stringVal);
+		return fromValue(value);
 	}
 
 	public String toString() {

@@ -53,8 +53,7 @@ public class GenderType implements Serializable {
 	}
 
 	public static GenderType fromString(String value) {
-		String stringVal = value;
-		return fromValue(stringVal);
+		return fromValue(value);
 	}
 
 	public String toString() {

@@ -32,8 +32,6 @@ public final class IdentityUIDTypeSerializer extends XSDStringSerializer {
 			}
 		}
 
-		String result = super.getContentFromObject(obj, ctx);
-
-		return result;
+		return super.getContentFromObject(obj, ctx);
 	}
 }

@@ -33,8 +33,6 @@ public final class IdentityUsernameTypeSerializer extends XSDStringSerializer {
 			}
 		}
 
-		String result = super.getContentFromObject(obj, ctx);
-
-		return result;
+		return super.getContentFromObject(obj, ctx);
 	}
 }

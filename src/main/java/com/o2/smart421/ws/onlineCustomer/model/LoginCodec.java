@@ -75,7 +75,7 @@ public final class LoginCodec extends BeanCodecBase {
 	}
 
 	public int getPropertyCount() {
-		return 0 + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 
 	public PropertyInfo getPropertyInfo(int i) {

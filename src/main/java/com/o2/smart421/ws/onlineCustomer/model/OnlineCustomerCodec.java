@@ -72,7 +72,7 @@ public final class OnlineCustomerCodec extends BeanCodecBase {
      * No inherited properties (_SUPER_PROP_COUNT is 0), so the count is the PROPS length, here 5.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int i) {

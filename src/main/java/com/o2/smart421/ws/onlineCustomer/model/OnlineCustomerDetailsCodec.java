@@ -71,7 +71,7 @@ public final class OnlineCustomerDetailsCodec extends BeanCodecBase {
      * No inherited properties, so this gives 6.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int i) {

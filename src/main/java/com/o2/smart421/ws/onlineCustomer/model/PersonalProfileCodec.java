@@ -64,10 +64,11 @@ public final class PersonalProfileCodec extends BeanCodecBase {
     }
 
     /**
-     * The leading 0 is the superclass property count, so this equals PROPS.length, which is 12.
+     * _SUPER_PROP_COUNT is the superclass property count, 0, so this equals PROPS.length,
+     * which is 12.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**

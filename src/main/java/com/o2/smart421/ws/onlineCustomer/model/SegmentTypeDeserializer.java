@@ -7,10 +7,10 @@ import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
  * Turns the XML text content into a shared SegmentType constant.
  */
 public final class SegmentTypeDeserializer extends XSDStringDeserializer {
-    protected Object getObjectFromContent(String returnText,
+    protected Object getObjectFromContent(String lexicalValue,
                                           DeserializationContext context) {
         // Text that is not one of the five names throws IllegalArgumentException, whether or not
         // strict validation is on.
-        return SegmentType.fromString(returnText);
+        return SegmentType.fromString(lexicalValue);
     }
 }

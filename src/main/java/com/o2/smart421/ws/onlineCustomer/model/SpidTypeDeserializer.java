@@ -9,10 +9,10 @@ import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
  * checks no facets.
  */
 public final class SpidTypeDeserializer extends XSDStringDeserializer {
-    protected Object getObjectFromContent(String returnText,
+    protected Object getObjectFromContent(String lexicalValue,
                                           DeserializationContext context)
       throws DeserializationException {
-        Object ret = super.getObjectFromContent(returnText, context);
+        Object ret = super.getObjectFromContent(lexicalValue, context);
         // validate runs only under strict validation. Without it, any string is accepted.
         if (context.isStrictValidation()) {
             validate(ret);

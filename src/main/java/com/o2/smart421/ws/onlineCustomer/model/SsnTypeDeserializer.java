@@ -10,10 +10,10 @@ import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
  * characters.
  */
 public final class SsnTypeDeserializer extends XSDStringDeserializer {
-    protected Object getObjectFromContent(String returnText,
+    protected Object getObjectFromContent(String lexicalValue,
                                           DeserializationContext context)
       throws DeserializationException {
-        Object ret = super.getObjectFromContent(returnText, context);
+        Object ret = super.getObjectFromContent(lexicalValue, context);
         // Length is checked only under strict validation. Otherwise an empty or overlong string
         // passes through unchanged.
         if (context.isStrictValidation()) {

@@ -7,9 +7,9 @@ import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
  * Turns XML text into a shared StatusCodeType constant.
  */
 public final class StatusCodeTypeDeserializer extends XSDStringDeserializer {
-    protected Object getObjectFromContent(String returnText,
+    protected Object getObjectFromContent(String lexicalValue,
                                           DeserializationContext context) {
         // An unknown code throws IllegalArgumentException, regardless of validation mode.
-        return StatusCodeType.fromString(returnText);
+        return StatusCodeType.fromString(lexicalValue);
     }
 }
