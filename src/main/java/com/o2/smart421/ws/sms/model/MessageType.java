@@ -70,7 +70,6 @@ public class MessageType
   
   public static MessageType fromString(String value)
   {
-    String text = value;
     return fromValue(value);
   }
   

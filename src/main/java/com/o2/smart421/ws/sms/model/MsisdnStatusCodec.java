@@ -47,7 +47,7 @@ public final class MsisdnStatusCodec
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int index)

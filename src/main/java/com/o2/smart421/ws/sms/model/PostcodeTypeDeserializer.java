@@ -21,9 +21,9 @@ public final class PostcodeTypeDeserializer extends XSDStringDeserializer
      * The serializer shares this check, so both directions apply one rule. The cast raises
      * ClassCastException for a non-String.
      */
-    protected static void validate (Object schemaType) throws DeserializationException
+    protected static void validate (Object obj) throws DeserializationException
     {
-        String value = (String)schemaType;
+        String value = (String)obj;
     }
 }
 // end of class

@@ -60,7 +60,7 @@ public final class QueryReceiptStatusCodec
   public int getPropertyCount()
   {
     // There are no inherited properties, so the count is just PROPS.length, which is 3.
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int i)

@@ -38,7 +38,7 @@ public final class QueryReceiptStatusResponseCodec
 
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int i)

@@ -55,7 +55,7 @@ public final class RecipientAddressCodec extends BeanCodecBase {
     * The zero is the count of inherited properties, so indexes start at 0 in PROPS.
     */
    public int getPropertyCount() {
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int index) {

@@ -55,7 +55,6 @@ public class RecipientType implements Serializable {
    }
 
    public static RecipientType fromString(String value) {
-	   String copy = value;
 	   return fromValue(value);
    }
 
@@ -71,9 +70,7 @@ public class RecipientType implements Serializable {
    }
 
    public int hashCode() {
-      byte seed = 17;
-      int hash = 37 * seed + (this.__value == null?0:this.__value.hashCode());
-      return hash;
+      return 37 * 17 + (this.__value == null?0:this.__value.hashCode());
    }
 
    /**

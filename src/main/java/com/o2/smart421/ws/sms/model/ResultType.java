@@ -122,8 +122,7 @@ public class ResultType implements Serializable {
     * Starts from 37 × 17 = 629 and folds in each field with a factor of 37; null fields add 0.
     */
    public int hashCode() {
-      byte seed = 17;
-      int hash = 37 * seed + (this.statusCode == null?0:this.statusCode.hashCode());
+      int hash = 37 * 17 + (this.statusCode == null?0:this.statusCode.hashCode());
       hash = 37 * hash + (this.statusDescription == null?0:this.statusDescription.hashCode());
       hash = 37 * hash + (this.transactionId == null?0:this.transactionId.hashCode());
       hash = 37 * hash + (this.applicationReference == null?0:this.applicationReference.hashCode());

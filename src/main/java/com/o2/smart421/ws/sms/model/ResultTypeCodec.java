@@ -57,7 +57,7 @@ public final class ResultTypeCodec extends BeanCodecBase {
     * The zero is the number of inherited properties, so indexes start at 0.
     */
    public int getPropertyCount() {
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int index) {
@@ -109,7 +109,7 @@ public final class ResultTypeCodec extends BeanCodecBase {
          break;
       case 4:
          // The value must already be a MsisdnStatus array; any other array type fails the cast.
-         type.setMessageReceipt((MsisdnStatus[])((MsisdnStatus[])value));
+         type.setMessageReceipt((MsisdnStatus[])value);
          break;
       default:
          throw new NoSuchFieldError("impossible case: " + index);

@@ -131,8 +131,7 @@ public class SOAFaultType extends Exception implements Serializable  {
     * Starts from 37 × 17 = 629 and mixes each field with a factor of 37; null adds 0.
     */
    public int hashCode() {
-      byte seed = 17;
-      int hash = 37 * seed + (this.sOAFaultOriginator == null?0:this.sOAFaultOriginator.hashCode());
+      int hash = 37 * 17 + (this.sOAFaultOriginator == null?0:this.sOAFaultOriginator.hashCode());
       hash = 37 * hash + (this.sOAFaultCode == null?0:this.sOAFaultCode.hashCode());
       hash = 37 * hash + (this.faultDescription == null?0:this.faultDescription.hashCode());
       hash = 37 * hash + (this.faultTrace == null?0:this.faultTrace.hashCode());

@@ -60,7 +60,7 @@ public final class SOAFaultTypeCodec extends BeanExceptionCodecBase {
     * The zero is the count of inherited properties, so indexes start at 0.
     */
    public int getPropertyCount() {
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int index) {

@@ -76,7 +76,7 @@ public class SegmentType
 
     public static SegmentType fromString(String value)
     {
-        return (SegmentType)fromValue(value);
+        return fromValue(value);
     }
 
     /**

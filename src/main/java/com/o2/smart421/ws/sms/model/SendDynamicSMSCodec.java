@@ -109,7 +109,7 @@ public final class SendDynamicSMSCodec
     protected boolean isPropertySet(Object bean, int index)
     {
         SendDynamicSMS instance = (SendDynamicSMS) bean;
-        switch (index - 0)
+        switch (index - _SUPER_PROP_COUNT)
         {
            default: return true;
                case 2: return instance._isSetReceiptURL();
@@ -133,14 +133,14 @@ public final class SendDynamicSMSCodec
         return _SUPER_PROP_COUNT + PROPS.length;
     }
 
-    public PropertyInfo getPropertyInfo(int ii)
+    public PropertyInfo getPropertyInfo(int index)
     {
-        return PROPS[ii - _SUPER_PROP_COUNT];
+        return PROPS[index - _SUPER_PROP_COUNT];
     }
 
     private static Object typedInvokeGetter(SendDynamicSMS obj, int index)
     {
-        switch (index - 0)
+        switch (index - _SUPER_PROP_COUNT)
         {
 
            case 0: return obj.getMsisdnList();
@@ -172,7 +172,7 @@ public final class SendDynamicSMSCodec
 
     private static void typedInvokeSetter(SendDynamicSMS obj, int index, Object value)
     {
-        switch (index - 0)
+        switch (index - _SUPER_PROP_COUNT)
         {
 
            case 0: obj.setMsisdnList((String[])value); return;
@@ -181,7 +181,7 @@ public final class SendDynamicSMSCodec
 
            case 2: obj.setReceiptURL((String)value); return;
 
-           case 3: obj.setMessage((java.lang.Object)value); return;
+           case 3: obj.setMessage(value); return;
 
            case 4: obj.setMessageType((MessageType)value); return;
 

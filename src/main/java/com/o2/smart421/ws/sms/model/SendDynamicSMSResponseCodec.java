@@ -60,14 +60,14 @@ public final class SendDynamicSMSResponseCodec
         return _SUPER_PROP_COUNT + PROPS.length;
     }
 
-    public PropertyInfo getPropertyInfo(int ii)
+    public PropertyInfo getPropertyInfo(int index)
     {
-        return PROPS[ii - _SUPER_PROP_COUNT];
+        return PROPS[index - _SUPER_PROP_COUNT];
     }
 
     private static Object typedInvokeGetter(SendDynamicSMSResponse obj, int index)
     {
-        switch (index - 0)
+        switch (index - _SUPER_PROP_COUNT)
         {
 
            case 0: return obj.getResult();
@@ -80,7 +80,7 @@ public final class SendDynamicSMSResponseCodec
 
     private static void typedInvokeSetter(SendDynamicSMSResponse obj, int index, Object value)
     {
-        switch (index - 0)
+        switch (index - _SUPER_PROP_COUNT)
         {
 
            // The cast fails with ClassCastException if the decoded value is not a ResultType.

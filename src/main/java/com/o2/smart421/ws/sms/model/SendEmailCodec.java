@@ -30,13 +30,13 @@ public final class SendEmailCodec
    * set, so those elements are always written.
    */
   protected boolean isPropertySet(Object bean, int idx) {
-    SendEmail var = (SendEmail) bean;
+    SendEmail obj = (SendEmail) bean;
     boolean isSet = true;
     switch (idx) {
     // Index 5 is disclaimerMessage in PROPS; reordering PROPS without updating this case would
     // test the wrong property.
     case 5:
-      isSet = var._isSetDisclaimerMessage();
+      isSet = obj._isSetDisclaimerMessage();
 		break;
     default:
       break;
@@ -64,31 +64,31 @@ public final class SendEmailCodec
   }
   
   private static Object typedInvokeGetter(SendEmail bean, int propertyIndex) {
-    Object var = null;
+    Object result = null;
     switch (propertyIndex) {
     case 0:
-      var = bean.getSenderAddress();
+      result = bean.getSenderAddress();
 		break;
     case 1:
-      var = bean.getToAddress();
+      result = bean.getToAddress();
 		break;
     case 2:
-      var = bean.getSubject();
+      result = bean.getSubject();
 		break;
     case 3:
-      var = bean.getFormat();
+      result = bean.getFormat();
 		break;
     case 4:
-      var = bean.getMessage();
+      result = bean.getMessage();
 		break;
     case 5:
-      var = bean.getDisclaimerMessage();
+      result = bean.getDisclaimerMessage();
 		break;
     default:
       // Reached only for an index outside PROPS, which means PROPS and this switch have diverged.
       throw new NoSuchFieldError("impossible case: " + propertyIndex);
     }
-    return var;
+    return result;
   }
   
   private static void typedInvokeSetter(SendEmail bean,

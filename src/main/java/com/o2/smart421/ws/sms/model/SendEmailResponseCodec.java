@@ -46,16 +46,16 @@ public final class SendEmailResponseCodec
   
   private static Object typedInvokeGetter(SendEmailResponse bean,
                                           int propertyIndex) {
-    Object var = null;
+    Object result = null;
     switch (propertyIndex) {
     case 0:
-      var = bean.getStatus();
+      result = bean.getStatus();
 		break;
     default:
       // Any index other than 0 means PROPS and this switch are out of step.
       throw new NoSuchFieldError("impossible case: " + propertyIndex);
     }
-    return var;
+    return result;
   }
   
   private static void typedInvokeSetter(SendEmailResponse bean,

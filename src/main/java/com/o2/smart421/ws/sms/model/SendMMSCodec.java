@@ -29,25 +29,25 @@ public final class SendMMSCodec
    * counts as set.
    */
   protected boolean isPropertySet(Object bean, int idx) {
-    SendMMS var = (SendMMS) bean;
+    SendMMS obj = (SendMMS) bean;
     boolean isSet = true;
     switch (idx) {
     // The case numbers must match the PROPS positions; shifting PROPS without updating them pairs
     // each flag with the wrong element.
     case 1:
-      isSet = var._isSetSenderAddress();
+      isSet = obj._isSetSenderAddress();
 		break;
     case 2:
-      isSet = var._isSetSubject();
+      isSet = obj._isSetSubject();
 		break;
     case 3:
-      isSet = var._isSetPriority();
+      isSet = obj._isSetPriority();
 		break;
     case 4:
-      isSet = var._isSetCharging();
+      isSet = obj._isSetCharging();
 		break;
     case 5:
-      isSet = var._isSetReceiptRequest();
+      isSet = obj._isSetReceiptRequest();
 		break;
     default:
       break;
@@ -73,31 +73,31 @@ public final class SendMMSCodec
   }
   
   private static Object typedInvokeGetter(SendMMS bean, int propertyIndex) {
-    Object var = null;
+    Object result = null;
     switch (propertyIndex) {
     case 0:
-      var = bean.getMsisdnList();
+      result = bean.getMsisdnList();
 		break;
     case 1:
-      var = bean.getSenderAddress();
+      result = bean.getSenderAddress();
 		break;
     case 2:
-      var = bean.getSubject();
+      result = bean.getSubject();
 		break;
     case 3:
-      var = bean.getPriority();
+      result = bean.getPriority();
 		break;
     case 4:
-      var = bean.getCharging();
+      result = bean.getCharging();
 		break;
     case 5:
-      var = bean.getReceiptRequest();
+      result = bean.getReceiptRequest();
 		break;
     default:
       // Reached only when an index lies outside PROPS, which means the tables have diverged.
       throw new NoSuchFieldError("impossible case: " + propertyIndex);
     }
-    return var;
+    return result;
   }
   
   private static void typedInvokeSetter(SendMMS bean, int propertyIndex,
@@ -105,7 +105,7 @@ public final class SendMMSCodec
     switch (propertyIndex) {
     case 0:
       // The value must be a String[], matching String[].class in PROPS.
-      bean.setMsisdnList((String[]) ((String[]) value));
+      bean.setMsisdnList((String[]) value);
 		break;
     case 1:
       bean.setSenderAddress((String) value);

@@ -119,7 +119,7 @@ public final class SendMultiSMSCodec extends BeanCodecBase {
                 sms.setMtprofile((String)value);
                 break;
             case 4:
-                sms.setMessageRecipient((MessageRecipient[])((MessageRecipient[])value));
+                sms.setMessageRecipient((MessageRecipient[])value);
                 break;
             case 5:
                 sms.setApplicationReference((String)value);
