@@ -83,9 +83,9 @@ public class PaymentCategoryType implements Serializable {
 
     private static Map _buildValueMap() {
         HashMap hashMap = new HashMap();
-        hashMap.put("Postpay", Postpay);
-        hashMap.put("Unknown", Unknown);
-        hashMap.put("Prepay", Prepay);
+        hashMap.put(_Postpay, Postpay);
+        hashMap.put(_Unknown, Unknown);
+        hashMap.put(_Prepay, Prepay);
         return hashMap;
     }
 }
