@@ -109,14 +109,14 @@ public class MessageType
   {
     HashMap valueMap = new HashMap();
     
-    valueMap.put("RPR", RPR);
-    valueMap.put("WAP", WAP);
-    valueMap.put("PIC", PIC);
-    valueMap.put("RTN", RTN);
-    valueMap.put("FLA", FLA);
-    valueMap.put("BIN", BIN);
-    valueMap.put("LOG", LOG);
-    valueMap.put("TXT", TXT);
+    valueMap.put(_RPR, RPR);
+    valueMap.put(_WAP, WAP);
+    valueMap.put(_PIC, PIC);
+    valueMap.put(_RTN, RTN);
+    valueMap.put(_FLA, FLA);
+    valueMap.put(_BIN, BIN);
+    valueMap.put(_LOG, LOG);
+    valueMap.put(_TXT, TXT);
     
     return valueMap;
   }

@@ -83,9 +83,9 @@ public class RecipientType implements Serializable {
 
    private static Map _buildValueMap() {
       HashMap map = new HashMap();
-      map.put("to", to);
-      map.put("bcc", bcc);
-      map.put("cc", cc);
+      map.put(_to, to);
+      map.put(_bcc, bcc);
+      map.put(_cc, cc);
       return map;
    }
 }
