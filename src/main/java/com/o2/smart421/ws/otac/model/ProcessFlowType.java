@@ -50,7 +50,7 @@ public class ProcessFlowType implements Serializable {
 	}
 
 	public static ProcessFlowType fromString(String value) {
-		return fromValue((String) value);
+		return fromValue(value);
 	}
 
 	public String toString() {
@@ -73,13 +73,13 @@ public class ProcessFlowType implements Serializable {
 	// Keeps the enumeration constants unique across deserialization.
 	private java.lang.Object readResolve() throws java.io.ObjectStreamException {
 		// Returns the shared constant for the stored value; an unknown value throws.
-		return this.fromValue(this.__value);
+		return fromValue(this.__value);
 	}
 
 	private static java.util.Map _buildValueMap() {
 		java.util.Map map = new HashMap();
 
-		map.put("verifymsisdn", verifymsisdn);
+		map.put(_verifymsisdn, verifymsisdn);
 		return map;
 	}
 
