@@ -62,7 +62,7 @@ public final class SendMultiSMSCodec extends BeanCodecBase {
 
     public int getPropertyCount() {
         // No inherited properties are added, so the count is just PROPS.length, currently 7.
-        return 0 + PROPS.length;
+        return superPropCount + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {

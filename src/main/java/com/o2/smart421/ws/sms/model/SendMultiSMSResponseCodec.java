@@ -41,7 +41,7 @@ public final class SendMultiSMSResponseCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return superPropCount + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {

@@ -51,12 +51,12 @@ public class StatusCodeType  implements java.io.Serializable {
      * Lookup is case-sensitive: "Success" is rejected. A null or unknown value throws
      * IllegalArgumentException listing the valid map.
      */
-    public static StatusCodeType fromValue(String obj)
+    public static StatusCodeType fromValue(String value)
     {
-        Object val = _valueMap.get(obj);
+        Object val = _valueMap.get(value);
         if (val == null)
         {
-            String errMsg = invalidValueMsg("" + obj);
+            String errMsg = invalidValueMsg("" + value);
             errMsg += " valmap=" + _valueMap;
             throw new IllegalArgumentException(errMsg);
         }
@@ -71,9 +71,9 @@ public class StatusCodeType  implements java.io.Serializable {
     /**
      * An alias for fromValue().
      */
-    public static StatusCodeType fromString(String obj)
+    public static StatusCodeType fromString(String value)
     {
-        return fromValue(obj);
+        return fromValue(value);
     }
 
     public String toString()
