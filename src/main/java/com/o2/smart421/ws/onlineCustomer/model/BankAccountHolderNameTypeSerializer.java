@@ -30,8 +30,8 @@ public final class BankAccountHolderNameTypeSerializer extends XSDStringSerializ
 		if (ctx.isStrictValidation()) {
 			try {
 				BankAccountHolderNameTypeDeserializer.validate(instance);
-			} catch (DeserializationException e2) {
-				throw new SerializationException(e2);
+			} catch (DeserializationException e) {
+				throw new SerializationException(e);
 			}
 		}
 		return super.getContentFromObject(instance, ctx);

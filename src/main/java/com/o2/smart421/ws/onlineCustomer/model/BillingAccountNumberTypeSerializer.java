@@ -31,8 +31,8 @@ public final class BillingAccountNumberTypeSerializer extends
         if (ctx.isStrictValidation()) {
             try {
                 BillingAccountNumberTypeDeserializer.validate(instance);
-            } catch (DeserializationException e2) {
-                throw new SerializationException(e2);
+            } catch (DeserializationException e) {
+                throw new SerializationException(e);
             }
         }
         return super.getContentFromObject(instance, ctx);

@@ -29,8 +29,8 @@ public final class CardCV2TypeSerializer extends XSDStringSerializer {
 		if (ctx.isStrictValidation()) {
 			try {
 				CardCV2TypeDeserializer.validate(instance);
-			} catch (DeserializationException e2) {
-				throw new SerializationException(e2);
+			} catch (DeserializationException e) {
+				throw new SerializationException(e);
 			}
 		}
 		return super.getContentFromObject(instance, ctx);

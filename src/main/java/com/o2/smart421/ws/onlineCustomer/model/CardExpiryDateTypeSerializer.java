@@ -30,8 +30,8 @@ public final class CardExpiryDateTypeSerializer extends XSDStringSerializer {
 		if (ctx.isStrictValidation()) {
 			try {
 				CardExpiryDateTypeDeserializer.validate(instance);
-			} catch (DeserializationException e2) {
-				throw new SerializationException(e2);
+			} catch (DeserializationException e) {
+				throw new SerializationException(e);
 			}
 		}
 		return super.getContentFromObject(instance, ctx);

@@ -30,8 +30,8 @@ public final class CardIssueDateTypeSerializer extends XSDStringSerializer {
 		if (ctx.isStrictValidation()) {
 			try {
 				CardIssueDateTypeDeserializer.validate(instance);
-			} catch (DeserializationException e2) {
-				throw new SerializationException(e2);
+			} catch (DeserializationException e) {
+				throw new SerializationException(e);
 			}
 		}
 		return super.getContentFromObject(instance, ctx);
