@@ -15,13 +15,13 @@ public final class UserIdTypeDeserializer extends XSDStringDeserializer {
         throws DeserializationException {
         // The string is parsed by the plain xsd:string rules first; length limits are checked only
         // afterwards.
-        final Object valueO=super.getObjectFromContent(value,context);
+        final Object result=super.getObjectFromContent(value,context);
         // Facets are checked only under strict validation, so a lax context accepts ids of any
         // length, including empty.
         if (context.isStrictValidation()) {
-            validate(valueO);
+            validate(result);
         }
-        return valueO;
+        return result;
     }
     
     /** Validate the facets for this value. */
